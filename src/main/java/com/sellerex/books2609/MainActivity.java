@@ -1,0 +1,14 @@
+package com.sellerex.books2609;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    setContentView(R.layout.activity_main);
+    ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/index.html");
+  }
+}
